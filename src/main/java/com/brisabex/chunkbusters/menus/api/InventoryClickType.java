@@ -1,0 +1,5 @@
+package com.brisabex.chunkbusters.menus.api;
+
+public enum InventoryClickType {
+    LEFT, RIGHT
+}

@@ -1,0 +1,7 @@
+// Factions stand-in.
+package com.massivecraft.factions;
+
+import java.util.Set;
+
+public record Faction(Set<FLocation> getAllClaims) {
+}

@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Cancellable;
+import org.bukkit.inventory.ItemStack;
+
+public record BlockPlaceEvent(Block getBlockPlaced, ItemStack getItemInHand, Player getPlayer, boolean[] cancelled) implements Cancellable {
+}
