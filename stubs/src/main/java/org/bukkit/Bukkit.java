@@ -71,8 +71,8 @@ public final class Bukkit {
         }
         case "click" -> {
           Inventory open = player.getOpenInventory();
-          ItemStack item = open.getItem(Integer.parseInt(w[2]));
           var event = new InventoryClickEvent(player, Integer.parseInt(w[2]), false, new boolean[1]);
+          ItemStack item = open.getItem(event.getSlot());
           pluginManager.callEvent(event);
           if (!event.isCancelled() && item != null) {
             open.setItem(event.getSlot(), null);
