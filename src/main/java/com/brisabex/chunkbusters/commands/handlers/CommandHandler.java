@@ -19,7 +19,7 @@ public class CommandHandler implements CommandExecutor {
                     MessageUtils.getInstance().sendMessage(sender, "noPermission");
             }
         });
-        return false;
+        return true;
     }
 
 }
