@@ -16,7 +16,6 @@ public class BusterCommand implements ICommand {
 
     @Override
     public void onCommand(CommandSender sender, String[] args) {
-        CommandSender p = sender;
         switch (args.length) {
             // When the first argument is not "give", this case falls through to default and shows
             // help.
@@ -24,28 +23,28 @@ public class BusterCommand implements ICommand {
                 if (args[0].equalsIgnoreCase("give")) {
                     Player target = Bukkit.getPlayer(args[1]);
                     if (target != null) {
-                        int i;
+                        int amount;
                         try {
-                            i = Integer.parseInt(args[2]);
+                            amount = Integer.parseInt(args[2]);
                         } catch (NumberFormatException e) {
-                            MessageUtils.getInstance().sendMessage(p, "invalidInteger");
+                            MessageUtils.getInstance().sendMessage(sender, "invalidInteger");
                             return;
                         }
                         // Cloned so setAmount does not change the shared template that placements
                         // are matched against.
                         ItemStack item = Main.getInstance().getBuster().clone();
-                        item.setAmount(i);
+                        item.setAmount(amount);
                         target.getInventory().addItem(item);
-                        MessageUtils.getInstance().sendMessage(target, "recievedBuster", "%amount%", i + "");
-                        MessageUtils.getInstance().sendMessage(p, "givenBuster", new String[]{"%amount%", "%player%"}, new String[]{i + "", target.getName()});
+                        MessageUtils.getInstance().sendMessage(target, "recievedBuster", "%amount%", amount + "");
+                        MessageUtils.getInstance().sendMessage(sender, "givenBuster", new String[]{"%amount%", "%player%"}, new String[]{amount + "", target.getName()});
                     } else {
-                        MessageUtils.getInstance().sendMessage(p, "invalidPlayer");
+                        MessageUtils.getInstance().sendMessage(sender, "invalidPlayer");
                     }
                     // Stops the fall-through into help once a give was attempted.
                     return;
                 }
             default:
-                MessageUtils.getInstance().sendHelpMessage(p);
+                MessageUtils.getInstance().sendHelpMessage(sender);
                 break;
         }
 
