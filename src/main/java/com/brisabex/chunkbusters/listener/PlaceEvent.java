@@ -8,8 +8,6 @@ import com.brisabex.chunkbusters.Main;
 import com.brisabex.chunkbusters.menus.ConfirmationMenu;
 import com.brisabex.chunkbusters.utils.MessageUtils;
 
-import java.util.Set;
-
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockPlaceEvent;
@@ -23,11 +21,10 @@ public class PlaceEvent implements Listener {
         if (e.getItemInHand() != null && e.getItemInHand().hasItemMeta() && e.getItemInHand().getItemMeta().hasLore() && e.getItemInHand().isSimilar(Main.getInstance().getBuster())) {
             // Only the placer's own faction claims are searched.
             Faction faction = Factions.getInstance().getFactionById(FPlayers.getInstance().getByPlayer(e.getPlayer()).getFactionId());
-            Set<FLocation> loc = faction.getAllClaims();
             boolean isInClaim = false;
-            for (FLocation locs : loc) {
+            for (FLocation claim : faction.getAllClaims()) {
                 // Matches when the placed block falls in this claimed chunk.
-                if (locs.isInChunk(e.getBlockPlaced().getLocation())) {
+                if (claim.isInChunk(e.getBlockPlaced().getLocation())) {
                     isInClaim = true;
                     break;
                 }
