@@ -48,7 +48,7 @@ public class ConfirmationMenu {
             }, i);
         }
 
-        for (Integer slots : sec.getIntegerList("acceptItem.slots")) {
+        for (Integer slot : sec.getIntegerList("acceptItem.slots")) {
             menu.addMenuItem(new MenuItem() {
                 @Override
                 public void onClick(Player player, InventoryClickType clickType) {
@@ -80,10 +80,10 @@ public class ConfirmationMenu {
                 public ItemStack getItemStack() {
                     return Utils.getConfigItem("confirmationMenu.acceptItem");
                 }
-            }, slots);
+            }, slot);
         }
 
-        for (Integer slots : sec.getIntegerList("denyItem.slots")) {
+        for (Integer slot : sec.getIntegerList("denyItem.slots")) {
             menu.addMenuItem(new MenuItem() {
                 @Override
                 public void onClick(Player player, InventoryClickType clickType) {
@@ -101,7 +101,7 @@ public class ConfirmationMenu {
                 public ItemStack getItemStack() {
                     return Utils.getConfigItem("confirmationMenu.denyItem");
                 }
-            }, slots);
+            }, slot);
         }
         menu.addMenuItem(new MenuItem() {
             @Override

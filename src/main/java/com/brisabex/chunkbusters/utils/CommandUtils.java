@@ -11,8 +11,8 @@ public class CommandUtils {
 
     List<ICommand> commandList = Lists.newArrayList();
 
-    public void registerCommands(ICommand... command) {
-        for (ICommand cmd : command) commandList.add(cmd);
+    public void registerCommands(ICommand... commands) {
+        for (ICommand cmd : commands) commandList.add(cmd);
     }
 
     /**
